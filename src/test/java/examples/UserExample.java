@@ -21,7 +21,7 @@ public class UserExample {
         .build();
     byte[] bytes = user.toByteArray();
     User parsed = User.parseFrom(bytes);
-    System.out.print(TextFormat.printer().printToString(parsed));
+    System.out.print(TextFormat.printer().escapingNonAscii(false).printToString(parsed));
     System.out.println("size: " + bytes.length + " bytes");
   }
 }
