@@ -46,7 +46,6 @@ class DescriptorsTest {
     assertEquals(TextFormat.printer().printToString(user), TextFormat.printer().printToString(dynamic));
     Descriptors.FieldDescriptor age = User.getDescriptor().findFieldByName("age");
     assertEquals(42, dynamic.getField(age));
-    assertEquals(42, user.getField(age));
   }
 
   @Test

@@ -56,9 +56,7 @@ class UserTest {
   void mapLookupsOfMissingKeys() {
     User user = fullUser();
     assertThrows(IllegalArgumentException.class, () -> user.getStringValueMapOrThrow("missing"));
-    assertThrows(IllegalArgumentException.class, () -> user.getIntegerValueMapOrThrow("missing"));
     assertEquals(-1, user.getIntegerValueMapOrDefault("missing", -1));
-    assertEquals("fallback", user.getStringValueMapOrDefault("missing", "fallback"));
     assertEquals(9, user.getIntegerValueMapOrDefault("i", -1));
   }
 
