@@ -161,16 +161,16 @@ private static final long serialVersionUID = 0L;
     // Fields at their default (0, 0L, false or "") are not written, so after a round trip a
     // default value cannot be told apart from an unset one.
     if (integerField_ != 0) {
-      output.writeInt32(1, integerField_);
+      output.writeInt32(INTEGERFIELD_FIELD_NUMBER, integerField_);
     }
     if (longField_ != 0L) {
-      output.writeInt64(2, longField_);
+      output.writeInt64(LONGFIELD_FIELD_NUMBER, longField_);
     }
     if (booleanField_ != false) {
-      output.writeBool(3, booleanField_);
+      output.writeBool(BOOLEANFIELD_FIELD_NUMBER, booleanField_);
     }
     if (!GeneratedMessageV3.isStringEmpty(stringField_)) {
-      GeneratedMessageV3.writeString(output, 4, stringField_);
+      GeneratedMessageV3.writeString(output, STRINGFIELD_FIELD_NUMBER, stringField_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -185,16 +185,16 @@ private static final long serialVersionUID = 0L;
     // These conditions must match writeTo exactly, or the cached size will disagree with the bytes
     // actually written.
     if (integerField_ != 0) {
-      size += CodedOutputStream.computeInt32Size(1, integerField_);
+      size += CodedOutputStream.computeInt32Size(INTEGERFIELD_FIELD_NUMBER, integerField_);
     }
     if (longField_ != 0L) {
-      size += CodedOutputStream.computeInt64Size(2, longField_);
+      size += CodedOutputStream.computeInt64Size(LONGFIELD_FIELD_NUMBER, longField_);
     }
     if (booleanField_ != false) {
-      size += CodedOutputStream.computeBoolSize(3, booleanField_);
+      size += CodedOutputStream.computeBoolSize(BOOLEANFIELD_FIELD_NUMBER, booleanField_);
     }
     if (!GeneratedMessageV3.isStringEmpty(stringField_)) {
-      size += GeneratedMessageV3.computeStringSize(4, stringField_);
+      size += GeneratedMessageV3.computeStringSize(STRINGFIELD_FIELD_NUMBER, stringField_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
