@@ -114,9 +114,7 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      ByteString bs = 
-          (ByteString) ref;
-      String s = bs.toStringUtf8();
+      String s = ((ByteString) ref).toStringUtf8();
       stringField_ = s;
       return s;
     }
@@ -347,8 +345,7 @@ private static final long serialVersionUID = 0L;
   @Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Protobuf type {@code io.vertx.protobuf.generated.SimplePojo}
@@ -689,8 +686,7 @@ private static final long serialVersionUID = 0L;
     public String getStringField() {
       Object ref = stringField_;
       if (!(ref instanceof String)) {
-        ByteString bs = (ByteString) ref;
-        String s = bs.toStringUtf8();
+        String s = ((ByteString) ref).toStringUtf8();
         stringField_ = s;
         return s;
       } else {
