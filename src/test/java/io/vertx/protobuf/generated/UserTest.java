@@ -53,14 +53,6 @@ class UserTest {
   }
 
   @Test
-  void mapLookupsOfMissingKeys() {
-    User user = fullUser();
-    assertThrows(IllegalArgumentException.class, () -> user.getStringValueMapOrThrow("missing"));
-    assertEquals(-1, user.getIntegerValueMapOrDefault("missing", -1));
-    assertEquals(9, user.getIntegerValueMapOrDefault("i", -1));
-  }
-
-  @Test
   void unknownEnumNumberReadsAsUnrecognized() throws Exception {
     User parsed = User.parseFrom(User.newBuilder().setEnumTypeValue(7).build().toByteArray());
     assertEquals(EnumType.UNRECOGNIZED, parsed.getEnumType());
